@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in.
+package net.minecraft.world
+
+class World {
+	List drops = []
+}
