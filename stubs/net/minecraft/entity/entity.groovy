@@ -2,9 +2,9 @@
 package net.minecraft.entity
 
 import java.util.function.*
-import net.minecraft.world.World
-import net.minecraftforge.fml.network.FMLPlayMessages
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.*
+import net.minecraftforge.fml.network.*
+import net.minecraftforge.registries.*
 
 enum EntityClassification { MONSTER }
 
@@ -18,13 +18,7 @@ class SharedMonsterAttributes {
 }
 
 class Entity {
-	EntityType type
-	World world
-
-	Entity(EntityType type = null, World world = null) {
-		this.type = type
-		this.world = world
-	}
+	def type, world
 }
 
 class EntitySpawnPlacementRegistry {

@@ -1,9 +1,8 @@
 // Minecraft Forge stand-in.
 package net.minecraft.item
 
-import net.minecraft.entity.EntityType
-import net.minecraft.item.crafting.Ingredient
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.entity.*
+import net.minecraftforge.registries.*
 
 class Item extends ForgeRegistryEntry<Item> {
 	ItemGroup group
@@ -53,17 +52,15 @@ interface IItemTier {
 	float func_200929_c()
 	int func_200925_d()
 	int func_200927_e()
-	Ingredient func_200924_f()
+	def func_200924_f()
 }
 
 class SwordItem extends Item {
-	IItemTier tier
 	float attackDamage
 	int durability
 
 	SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties)
-		this.tier = tier
 		this.attackDamage = attackDamage + tier.func_200929_c()
 		durability = tier.func_200926_a()
 	}

@@ -1,16 +1,15 @@
 // Minecraft Forge stand-in.
 package net.minecraft.util
 
-import net.minecraft.entity.Entity
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraftforge.registries.*
 
 class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource('fall'), field_76367_g = new DamageSource('cactus'),
-		field_76369_e = new DamageSource('drown'), field_180137_b = new DamageSource('lightningBolt')
-	Entity entity
+	public static final DamageSource field_76379_h = new DamageSource(), field_76367_g = new DamageSource(),
+		field_76369_e = new DamageSource(), field_180137_b = new DamageSource()
+	def entity
 
-	DamageSource(String type, Entity entity = null) { this.entity = entity }
-	Entity func_76364_f() { entity }
+	DamageSource(entity = null) { this.entity = entity }
+	def func_76364_f() { entity }
 }
 
 @groovy.transform.EqualsAndHashCode

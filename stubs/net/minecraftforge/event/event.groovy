@@ -1,7 +1,7 @@
 // Minecraft Forge stand-in.
 package net.minecraftforge.event
 
-import net.minecraftforge.registries.IForgeRegistry
+import net.minecraftforge.registries.*
 
 class RegistryEvent {
 	static class Register<T> {

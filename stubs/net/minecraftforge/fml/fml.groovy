@@ -2,16 +2,16 @@
 package net.minecraftforge.fml
 
 import java.nio.file.*
-import net.minecraft.entity.EntityType
-import net.minecraft.item.Item
+import net.minecraft.entity.*
+import net.minecraft.item.*
 import net.minecraft.util.*
-import net.minecraft.world.biome.Biome
-import net.minecraftforge.client.event.ModelRegistryEvent
-import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.forgespi.language.ModFileScanData
+import net.minecraft.world.biome.*
+import net.minecraftforge.client.event.*
+import net.minecraftforge.event.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.forgespi.language.*
 import net.minecraftforge.registries.*
 import org.objectweb.asm.Type
 import sun.misc.Unsafe
@@ -23,7 +23,6 @@ class ModList {
 
 	static ModList get() { list }
 
-	/** What Forge's client does when it loads the mod whose classes are under the given folder. */
 	static void load(Path classes) {
 		['plains', 'desert'].each { ForgeRegistries.BIOMES.register(new Biome().setRegistryName(it)) }
 		['block.portal.ambient', 'entity.generic.hurt', 'entity.evoker.prepare_summon', 'block.tripwire.click_off'].each {
@@ -45,9 +44,7 @@ class ModList {
 		def bus = FMLJavaModLoadingContext.get().modEventBus
 		bus.post(new RegistryEvent.Register(type: Item, registry: ForgeRegistries.ITEMS))
 		bus.post(new RegistryEvent.Register(type: EntityType, registry: ForgeRegistries.ENTITIES))
-		def field = Unsafe.getDeclaredField('theUnsafe')
-		field.accessible = true
-		Unsafe unsafe = field.get(null)
+		Unsafe unsafe = Unsafe.theUnsafe
 		for (holder in types*.declaredFields.flatten().findAll { it.getAnnotation(ObjectHolder) })
 			unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
 					ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder).value())))

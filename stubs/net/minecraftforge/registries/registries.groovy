@@ -2,11 +2,9 @@
 package net.minecraftforge.registries
 
 import java.lang.annotation.*
-import net.minecraft.entity.EntityType
-import net.minecraft.item.Item
 import net.minecraft.util.*
-import net.minecraft.world.biome.Biome
-import net.minecraftforge.fml.ModList
+import net.minecraft.world.biome.*
+import net.minecraftforge.fml.*
 
 @Retention(RetentionPolicy.RUNTIME)
 @interface ObjectHolder {
@@ -14,20 +12,16 @@ import net.minecraftforge.fml.ModList
 }
 
 class IForgeRegistry<V> {
-	Map<ResourceLocation, V> entries = [:]
+	Map entries = [:]
 
 	void register(V value) { entries[value.registryName] = value }
-
 	V getValue(ResourceLocation name) { entries[name] }
-
 	Collection<V> getValues() { entries.values() }
 }
 
 class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>()
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>()
+	public static final IForgeRegistry ITEMS = new IForgeRegistry(), ENTITIES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry()
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>()
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>()
 }
 
 class ForgeRegistryEntry<V> {

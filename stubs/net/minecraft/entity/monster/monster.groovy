@@ -2,9 +2,10 @@
 package net.minecraft.entity.monster
 
 import net.minecraft.entity.*
-import net.minecraft.entity.ai.goal.GoalSelector
-import net.minecraft.network.IPacket
+import net.minecraft.entity.ai.goal.*
 import net.minecraft.util.*
+
+import static net.minecraft.entity.SharedMonsterAttributes.*
 
 class AttributeInstance {
 	double value
@@ -24,25 +25,26 @@ abstract class MonsterEntity extends Entity {
 	float health
 
 	MonsterEntity(EntityType type, world) {
-		super(type, world)
-		[SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g].each { attributes.func_111150_b(it) }
+		this.type = type
+		this.world = world
+		[field_111267_a, field_111263_d, field_188791_g].each { attributes.func_111150_b(it) }
 		func_110147_ax()
 		func_184651_r()
-		health = func_110148_a(SharedMonsterAttributes.field_111267_a).value
+		health = func_110148_a(field_111267_a).value
 	}
 
 	static boolean func_223324_d(type, world) { true }
-	abstract IPacket<?> func_213297_N()
+	abstract func_213297_N()
 	protected void func_110147_ax() {}
 	protected void func_184651_r() {}
 	AttributeInstance func_110148_a(attribute) { attributes[attribute] }
 	AttributeMap func_110140_aT() { attributes }
 	void func_94061_f(boolean noAI) {}
 	void func_184201_a(slot, stack) { equipment[slot] = stack }
-	CreatureAttribute func_70668_bt() { null }
-	SoundEvent func_184639_G() { null }
-	SoundEvent func_184601_bQ(DamageSource source) { null }
-	SoundEvent func_184615_bR() { null }
+	def func_70668_bt() {}
+	def func_184639_G() {}
+	def func_184601_bQ(DamageSource source) {}
+	def func_184615_bR() {}
 	void func_184185_a(sound, float volume, float pitch) {}
 
 	boolean func_70097_a(DamageSource source, float amount) {

@@ -1,7 +1,7 @@
 // Minecraft Forge stand-in.
 package net.minecraft.entity.projectile
 
-import net.minecraft.entity.Entity
+import net.minecraft.entity.*
 
 class ArrowEntity extends Entity {}
 

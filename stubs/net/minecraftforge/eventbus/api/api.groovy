@@ -2,8 +2,7 @@
 package net.minecraftforge.eventbus.api
 
 import java.lang.annotation.*
-import java.lang.reflect.ParameterizedType
-import net.minecraftforge.event.RegistryEvent
+import net.minecraftforge.event.*
 
 @Retention(RetentionPolicy.RUNTIME)
 @interface SubscribeEvent {}
@@ -13,17 +12,10 @@ class IEventBus {
 
 	void register(Object listener) { listeners << listener }
 
-	/** Calls each subscribed method that takes the event; a registry event only where its type argument is the registry's type. */
 	void post(event) {
 		for (listener in listeners)
-			for (method in listener.class.methods.findAll { it.isAnnotationPresent(SubscribeEvent) && it.parameterTypes[0].isInstance(event) }) {
-				def type = method.genericParameterTypes[0]
-				if (event instanceof RegistryEvent.Register) {
-					type = type.actualTypeArguments[0]
-					if ((type instanceof ParameterizedType ? type.rawType : type) != event.type)
-						continue
-				}
-				method.invoke(listener, event)
-			}
+			for (method in listener.class.methods.findAll { it.isAnnotationPresent(SubscribeEvent) && it.parameterTypes[0].isInstance(event) })
+				if (!(event instanceof RegistryEvent.Register) || method.genericParameterTypes[0].actualTypeArguments[0].typeName - ~/<.*/ == event.type.name)
+					method.invoke(listener, event)
 	}
 }

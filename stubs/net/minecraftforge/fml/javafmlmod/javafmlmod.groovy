@@ -1,7 +1,7 @@
 // Minecraft Forge stand-in.
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext()

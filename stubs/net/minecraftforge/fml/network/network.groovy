@@ -1,18 +1,16 @@
 // Minecraft Forge stand-in.
 package net.minecraftforge.fml.network
 
-import net.minecraft.entity.*
-import net.minecraft.network.IPacket
+import net.minecraft.network.*
 
 class FMLPlayMessages {
 	static class SpawnEntity implements IPacket {
-		EntityType type
+		def type
 
-		/** What a client world does when it receives the packet. */
-		Entity spawn(clientWorld) { type.customClientFactory.apply(this, clientWorld) }
+		def spawn(clientWorld) { type.customClientFactory.apply(this, clientWorld) }
 	}
 }
 
 class NetworkHooks {
-	static IPacket getEntitySpawningPacket(Entity entity) { new FMLPlayMessages.SpawnEntity(type: entity.type) }
+	static IPacket getEntitySpawningPacket(entity) { new FMLPlayMessages.SpawnEntity(type: entity.type) }
 }

@@ -13,10 +13,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds the classes tagged ModElement.Tag, creates them and runs their initElements in sortid
- * order; the items and entity types they add wait here for the registry events.
- */
 public class NewCraftingRecipesModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

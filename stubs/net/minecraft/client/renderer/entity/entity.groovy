@@ -1,11 +1,10 @@
 // Minecraft Forge stand-in.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.entity.Entity
-import net.minecraft.util.ResourceLocation
+import net.minecraft.entity.*
 
 abstract class MobRenderer {
 	MobRenderer(renderManager, model, float shadowSize) {}
 
-	abstract ResourceLocation func_110775_a(Entity entity)
+	abstract func_110775_a(Entity entity)
 }
