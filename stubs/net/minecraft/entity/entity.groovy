@@ -47,6 +47,6 @@ class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		}
 		Builder func_220320_c() { this }
 		Builder func_220321_a(width, height) { this }
-		EntityType func_206830_a(id) { type }
+		EntityType<?> func_206830_a(id) { type }
 	}
 }

@@ -20,7 +20,8 @@ class IForgeRegistry<V> {
 }
 
 class ForgeRegistries {
-	public static final IForgeRegistry ITEMS = new IForgeRegistry(), ENTITIES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry()
+	public static final IForgeRegistry ITEMS = new IForgeRegistry(), ENTITIES = new IForgeRegistry()
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>()
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>()
 }
 

@@ -67,7 +67,7 @@ public class ObsidianEntity extends NewCraftingRecipesModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.95. The custom client factory lets the client build the entity from
 		// the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("obsidian")
 				.setRegistryName("obsidian");
@@ -119,7 +119,7 @@ public class ObsidianEntity extends NewCraftingRecipesModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every instance starts holding one obsidian sword in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, 1));
 		}
 
 		@Override
@@ -150,29 +150,29 @@ public class ObsidianEntity extends NewCraftingRecipesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one nugget on top of the inherited drops, whatever the looting level or
 			// hit state.
-			this.func_199701_a_(new ItemStack(ObsidianNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ObsidianNuggetItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 		}
 
 		/**
 		 * Plays the same click at volume 0.15 for every block stepped on.
 		 */
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tripwire.click_off")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.tripwire.click_off")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon"));
 		}
 
 		/**
