@@ -28,22 +28,22 @@ public class NewCraftingRecipesModTest {
 
 	@Test
 	public void loadRegistersTheElements() {
-		assertSame(ITEMS.getValue(new ResourceLocation("new_crafting_recipes:obsidian_sword")), ObsidianSwordItem.block);
-		assertSame(ITEMS.getValue(new ResourceLocation("new_crafting_recipes:obsidian_nugget")), ObsidianNuggetItem.block);
+		assertSame(ITEMS.getValue(new ResourceLocation("new_crafting_recipes:obsidian_sword")), ObsidianSwordItem.item);
+		assertSame(ITEMS.getValue(new ResourceLocation("new_crafting_recipes:obsidian_nugget")), ObsidianNuggetItem.item);
 		assertSame(ENTITIES.getValue(new ResourceLocation("new_crafting_recipes:obsidian")), entity);
 	}
 
 	@Test
 	public void tabShowsTheNuggetAndHoldsBothItems() {
-		assertSame(ObsidianNuggetItem.block, tab.func_78016_d().getItem());
+		assertSame(ObsidianNuggetItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, ObsidianSwordItem.block.getGroup());
-		assertSame(tab, ObsidianNuggetItem.block.getGroup());
+		assertSame(tab, ObsidianSwordItem.item.getGroup());
+		assertSame(tab, ObsidianNuggetItem.item.getGroup());
 	}
 
 	@Test
 	public void swordIsOfTheObsidianTier() {
-		SwordItem sword = (SwordItem) ObsidianSwordItem.block;
+		SwordItem sword = (SwordItem) ObsidianSwordItem.item;
 		assertEquals(100, sword.getDurability());
 		assertEquals(3 + 8, sword.getAttackDamage(), 0);
 	}
@@ -61,13 +61,13 @@ public class NewCraftingRecipesModTest {
 	public void monsterFightsWithTheSwordAndDropsANugget() {
 		World world = new World();
 		CustomEntity monster = new CustomEntity(entity, world);
-		assertSame(ObsidianSwordItem.block, ((ItemStack) monster.getEquipment().values().iterator().next()).getItem());
+		assertSame(ObsidianSwordItem.item, ((ItemStack) monster.getEquipment().values().iterator().next()).getItem());
 		assertEquals(8, monster.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue(), 0);
 		for (DamageSource source : new DamageSource[] { new DamageSource(new ArrowEntity()), new DamageSource(new PotionEntity()), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b })
 			assertFalse(monster.func_70097_a(source, 20));
 		assertTrue(monster.func_70097_a(new DamageSource(), 20));
-		assertSame(ObsidianNuggetItem.block, ((ItemStack) world.getDrops().get(0)).getItem());
+		assertSame(ObsidianNuggetItem.item, ((ItemStack) world.getDrops().get(0)).getItem());
 	}
 
 	@Test

@@ -119,7 +119,7 @@ public class ObsidianEntity extends NewCraftingRecipesModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every instance starts holding one obsidian sword in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.item, 1));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class ObsidianEntity extends NewCraftingRecipesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one nugget on top of the inherited drops, whatever the looting level or
 			// hit state.
-			this.func_199701_a_(new ItemStack(ObsidianNuggetItem.block, 1));
+			this.func_199701_a_(new ItemStack(ObsidianNuggetItem.item, 1));
 		}
 
 		@Override

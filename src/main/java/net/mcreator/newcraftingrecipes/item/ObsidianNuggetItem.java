@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewCraftingRecipesModElements.ModElement.Tag
 public class ObsidianNuggetItem extends NewCraftingRecipesModElements.ModElement {
 	@ObjectHolder("new_crafting_recipes:obsidian_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianNuggetItem(NewCraftingRecipesModElements instance) {
 		super(instance, 9);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewCraftingRecipesModElements.ModElement.Tag
 public class ObsidianSwordItem extends NewCraftingRecipesModElements.ModElement {
 	@ObjectHolder("new_crafting_recipes:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(NewCraftingRecipesModElements instance) {
 		super(instance, 15);

@@ -23,7 +23,7 @@ public class MoreRecipesItemGroup extends NewCraftingRecipesModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObsidianNuggetItem.block, 1);
+				return new ItemStack(ObsidianNuggetItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
